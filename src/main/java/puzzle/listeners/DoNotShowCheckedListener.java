@@ -1,0 +1,27 @@
+package puzzle.listeners;
+
+import android.widget.CompoundButton;
+
+import com.image.decoding.puzzle.MainActivity;
+import com.image.decoding.puzzle.R;
+
+public class DoNotShowCheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+	public final MainActivity activity;
+
+	public DoNotShowCheckedListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		// Only checking acts; unchecking leaves the flag as it is. Unlike RateDoNotShowListener,
+		// disableRateUs is not called.
+		if (isChecked) {
+			b.t.a_2.t0(activity.appContext,
+				activity.getString(R.string.rate_us_do_not_show),
+				"1");
+			activity.rateUsDialog.dismiss();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package puzzle.listeners;
+
+import android.view.View;
+
+import com.image.decoding.puzzle.MainActivity;
+import com.image.decoding.puzzle.R;
+
+public class RateLaterAltListener implements View.OnClickListener {
+
+	public final MainActivity activity;
+
+	public RateLaterAltListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Same steps as RateLaterListener: the current rateUsStatus goes to t0, then the dialog
+		// closes.
+		b.t.a_2.t0(activity.appContext,
+			activity.getString(R.string.rate_us_status_preference),
+			String.valueOf(activity.rateUsStatus));
+		activity.rateUsDialog.dismiss();
+	}
+}
