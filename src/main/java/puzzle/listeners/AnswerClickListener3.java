@@ -18,7 +18,7 @@ public class AnswerClickListener3 implements View.OnClickListener {
 		QuizActivity
 			.checkAnswer(
 				activity,
-				activity.correctAnswer,
+				activity.answer,
 				activity.answerButton1,
 				activity.answerButton2,
 				activity.answerButton3,

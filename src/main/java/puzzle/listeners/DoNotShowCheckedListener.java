@@ -16,7 +16,7 @@ public class DoNotShowCheckedListener implements CompoundButton.OnCheckedChangeL
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// Only checking acts; unchecking leaves the flag as it is. Unlike RateDoNotShowListener,
-		// disableRateUs is not called.
+		// openPlayStore is not called.
 		if (isChecked) {
 			b.t.a_2.t0(activity.appContext,
 				activity.getString(R.string.rate_us_do_not_show),

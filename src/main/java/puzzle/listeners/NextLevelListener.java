@@ -16,24 +16,24 @@ public class NextLevelListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// The level dialog appears whenever the answer count is a multiple of 16
-		if (activity.answerCount % 16 == 0) {
-			// An answerCount of 0 also shows the dialog.
-			activity.progressDialog = new Dialog(activity);
-			activity.progressDialog.setContentView(R.layout.level_dialog);
+		// The level dialog appears whenever the question number is a multiple of 16
+		if (activity.questionNumber % 16 == 0) {
+			// A questionNumber of 0 also shows the dialog.
+			activity.dialog = new Dialog(activity);
+			activity.dialog.setContentView(R.layout.level_dialog);
 			activity.explainDialog.setCancelable(false);
-			Button btnYes = activity.progressDialog.findViewById(R.id.btnYes);
-			Button btnNo = activity.progressDialog.findViewById(R.id.btnNo);
+			Button btnYes = activity.dialog.findViewById(R.id.btnYes);
+			Button btnNo = activity.dialog.findViewById(R.id.btnNo);
 			btnYes.setOnClickListener(new ShowAdListener(activity));
 			btnNo.setOnClickListener(new QuizExitListener(activity));
-			activity.progressDialog.show();
+			activity.dialog.show();
 			// The level rises as soon as the dialog opens, whichever button is then pressed.
 			activity.level++;
 			b.t.a_2.t0(activity.appContext,
 				activity.getString(R.string.level),
 				String.valueOf(activity.level));
 			// Grows by 5 per level, e.g. level 1 gives 30 and level 3 gives 40.
-			activity.levelTarget = 25 + 5 * activity.level;
+			activity.seconds = 25 + 5 * activity.level;
 		} else {
 			// Any other count skips the dialog and resets the quiz at once.
 			activity.resetQuiz();

@@ -15,11 +15,11 @@ public class RateDoNotShowListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Hands t0 "1" under the do-not-show key, then calls disableRateUs before dismissing.
+		// Hands t0 "1" under the do-not-show key, then calls openPlayStore before dismissing.
 		b.t.a_2.t0(activity.appContext,
 			activity.getString(R.string.rate_us_do_not_show),
 			"1");
-		activity.disableRateUs();
+		activity.openPlayStore();
 		activity.rateUsDialog.dismiss();
 	}
 }

@@ -15,11 +15,11 @@ public class RateLaterAltListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Same steps as RateLaterListener: the current rateUsStatus goes to t0, then the dialog
+		// Same steps as RateLaterListener: the current launchCount goes to t0, then the dialog
 		// closes.
 		b.t.a_2.t0(activity.appContext,
 			activity.getString(R.string.rate_us_status_preference),
-			String.valueOf(activity.rateUsStatus));
+			String.valueOf(activity.launchCount));
 		activity.rateUsDialog.dismiss();
 	}
 }

@@ -15,10 +15,10 @@ public class RateLaterListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Passes the current rateUsStatus as text to t0, keyed by the status name, then closes.
+		// Passes the current launchCount as text to t0, keyed by the status name, then closes.
 		b.t.a_2.t0(activity.appContext,
 			activity.getString(R.string.rate_us_status_preference),
-			String.valueOf(activity.rateUsStatus));
+			String.valueOf(activity.launchCount));
 		activity.rateUsDialog.dismiss();
 	}
 }

@@ -16,7 +16,7 @@ public class ShowAdListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.progressDialog.dismiss();
+		activity.dialog.dismiss();
 		ak2 ad = activity.interstitialAd.a;
 		// Stays false when ad.e is null or the call throws, so the quiz resets instead.
 		boolean loaded = false;

@@ -1,0 +1,14 @@
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+/** Stand-in for the mobile ads SDK's app id holder. */
+public class ma {
+	public static ma b_4;
+
+	public String appId;
+
+	public void b(Context context, String appId) {
+		this.appId = appId;
+	}
+}
