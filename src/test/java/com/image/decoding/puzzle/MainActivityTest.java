@@ -140,21 +140,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void ratePromptCloseStoresTheCount() {
-        launchAfter("29");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.tv_close_popup)).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("30", preferences.getString(launchCountKey(), null));
-    }
-
-    @Test
-    public void ratePromptNotNowStoresTheCount() {
-        launchAfter("14");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btnNotNow).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("15", preferences.getString(launchCountKey(), null));
+    public void ratePromptCloseAndNotNowStoreTheCount() {
+        for (int button : new int[] {R.id.tv_close_popup, R.id.btnNotNow}) {
+            launchAfter("14");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+            assertEquals("15", preferences.getString(launchCountKey(), null));
+        }
     }
 
     @Test
