@@ -6,9 +6,7 @@ import android.content.Context;
 public class ma {
 	public static ma b_4;
 
-	public String appId;
-
+	/** Takes the app id; with no network, it is not sent anywhere. */
 	public void b(Context context, String appId) {
-		this.appId = appId;
 	}
 }

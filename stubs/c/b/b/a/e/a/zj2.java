@@ -36,31 +36,22 @@ public class zj2 {
 		return "stand-in 1.0";
 	}
 
-	/** The ads service: it keeps what it is given. */
+	/** The ads service; with no network, there is nothing to send it. */
 	static class Service implements ui2 {
-		ra listener;
-		boolean started;
-		String appId;
-		tk2 configuration;
-
 		@Override
 		public void z4(ra listener) {
-			this.listener = listener;
 		}
 
 		@Override
 		public void G0() {
-			started = true;
 		}
 
 		@Override
 		public void i7(String appId, c.b.b.a.c.b_2<?> task) {
-			this.appId = appId;
 		}
 
 		@Override
 		public void w3(tk2 configuration) {
-			this.configuration = configuration;
 		}
 	}
 }
