@@ -21,7 +21,7 @@ public class NextLevelListener implements View.OnClickListener {
 			// A questionNumber of 0 also shows the dialog.
 			activity.dialog = new Dialog(activity);
 			activity.dialog.setContentView(R.layout.level_dialog);
-			activity.explainDialog.setCancelable(false);
+			activity.dialog.setCancelable(false);
 			Button btnYes = activity.dialog.findViewById(R.id.btnYes);
 			Button btnNo = activity.dialog.findViewById(R.id.btnNo);
 			btnYes.setOnClickListener(new ShowAdListener(activity));

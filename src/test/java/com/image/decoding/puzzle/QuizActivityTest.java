@@ -211,7 +211,10 @@ public class QuizActivityTest {
     @Test
     public void levelUpNoClosesTheApp() {
         QuizActivity activity = start(null);
-        reachLevelDialog(activity).findViewById(R.id.btnNo).performClick();
+        Dialog dialog = reachLevelDialog(activity);
+        dialog.onBackPressed();
+        assertTrue("back leaves the level dialog up", dialog.isShowing());
+        dialog.findViewById(R.id.btnNo).performClick();
         assertTrue(activity.isFinishing());
     }
 
