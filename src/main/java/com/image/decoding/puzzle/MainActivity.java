@@ -210,6 +210,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A rate prompt still up would leak its window with this destroyed activity.
+        if (rateUsDialog != null) {
+            rateUsDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -191,6 +191,13 @@ public class QuizActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // A running countdown would otherwise keep updating this finished screen.
+        this.countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Each call appends to the image and answer lists and adds views to the four rows without
      * clearing them, so after the first question it must be reached through resetQuiz, which
