@@ -2,6 +2,7 @@ package puzzle.listeners;
 
 import android.widget.CompoundButton;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.MainActivity;
 import com.image.decoding.puzzle.R;
 
@@ -18,7 +19,7 @@ public class DoNotShowCheckedListener implements CompoundButton.OnCheckedChangeL
 		// Only checking acts; unchecking leaves the flag as it is. Unlike RateDoNotShowListener,
 		// openPlayStore is not called.
 		if (isChecked) {
-			b.t.a_2.t0(activity.appContext,
+			AppUtils.savePreference(activity.appContext,
 				activity.getString(R.string.rate_us_do_not_show),
 				"1");
 			activity.rateUsDialog.dismiss();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.QuizActivity;
 import com.image.decoding.puzzle.R;
 
@@ -29,7 +30,7 @@ public class NextLevelListener implements View.OnClickListener {
 			activity.dialog.show();
 			// The level rises as soon as the dialog opens, whichever button is then pressed.
 			activity.level++;
-			b.t.a_2.t0(activity.appContext,
+			AppUtils.savePreference(activity.appContext,
 				activity.getString(R.string.level),
 				String.valueOf(activity.level));
 			// Grows by 5 per level, e.g. level 1 gives 30 and level 3 gives 40.

@@ -2,6 +2,7 @@ package puzzle.listeners;
 
 import android.view.View;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.MainActivity;
 import com.image.decoding.puzzle.R;
 
@@ -15,8 +16,8 @@ public class RateDoNotShowListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Hands t0 "1" under the do-not-show key, then calls openPlayStore before dismissing.
-		b.t.a_2.t0(activity.appContext,
+		// Saves "1" under the do-not-show key, then calls openPlayStore before dismissing.
+		AppUtils.savePreference(activity.appContext,
 			activity.getString(R.string.rate_us_do_not_show),
 			"1");
 		activity.openPlayStore();

@@ -2,6 +2,7 @@ package puzzle.listeners;
 
 import android.view.View;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.MainActivity;
 import com.image.decoding.puzzle.R;
 
@@ -15,9 +16,9 @@ public class RateLaterAltListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Same steps as RateLaterListener: the current launchCount goes to t0, then the dialog
+		// Same steps as RateLaterListener: the current launchCount is saved, then the dialog
 		// closes.
-		b.t.a_2.t0(activity.appContext,
+		AppUtils.savePreference(activity.appContext,
 			activity.getString(R.string.rate_us_status_preference),
 			String.valueOf(activity.launchCount));
 		activity.rateUsDialog.dismiss();

@@ -2,6 +2,7 @@ package puzzle.listeners;
 
 import android.view.View;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.MainActivity;
 import com.image.decoding.puzzle.R;
 
@@ -15,8 +16,8 @@ public class RateLaterListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Passes the current launchCount as text to t0, keyed by the status name, then closes.
-		b.t.a_2.t0(activity.appContext,
+		// Saves the current launchCount as text, keyed by the status name, then closes.
+		AppUtils.savePreference(activity.appContext,
 			activity.getString(R.string.rate_us_status_preference),
 			String.valueOf(activity.launchCount));
 		activity.rateUsDialog.dismiss();

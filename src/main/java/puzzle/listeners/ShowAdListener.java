@@ -5,6 +5,7 @@ import android.view.View;
 
 import c.b.b.a.e.a.ak2;
 
+import com.image.decoding.puzzle.AppUtils;
 import com.image.decoding.puzzle.QuizActivity;
 
 public class ShowAdListener implements View.OnClickListener {
@@ -25,7 +26,7 @@ public class ShowAdListener implements View.OnClickListener {
 				loaded = ad.e.p0();
 			}
 		} catch (RemoteException e) {
-			b.t.a_2.n3("#008 Must be called on the main UI thread.", e);
+			AppUtils.logWarning("#008 Must be called on the main UI thread.", e);
 		}
 		if (loaded) {
 			activity.interstitialAd.e();

@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
                     rateUsDialog.show();
                 }
             } else {
-                b.t.a_2.t0(this.appContext, getString(R.string.rate_us_status_preference), String.valueOf(this.launchCount));
+                AppUtils.savePreference(this.appContext, getString(R.string.rate_us_status_preference), String.valueOf(this.launchCount));
             }
         }
 
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
                             try {
                                 settingsManager.b_4.w3(new tk2(requestConfiguration));
                             } catch (RemoteException e) {
-                                b.t.a_2.c3("Unable to set request configuration parcel.", e);
+                                AppUtils.logWarning("Unable to set request configuration parcel.", e);
                             }
                         }
                         v.a(context);
@@ -186,11 +186,11 @@ public class MainActivity extends AppCompatActivity {
                         // support is reported unavailable and f is replaced, but ads can still be
                         // requested.
                         if (!qh2.j.f.a(v.r2).booleanValue() && !settingsManager.a().endsWith("0")) {
-                            b.t.a_2.y3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            AppUtils.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             settingsManager.f = new ck2(settingsManager);
                         }
                     } catch (RemoteException e2) {
-                        b.t.a_2.g3("MobileAdsSettingManager initialization failed", e2);
+                        AppUtils.logError("MobileAdsSettingManager initialization failed", e2);
                     }
                 }
             }

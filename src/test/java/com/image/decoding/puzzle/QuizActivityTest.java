@@ -39,7 +39,7 @@ public class QuizActivityTest {
     /** Starts the quiz with this level stored, or none when level is null. */
     private static QuizActivity start(String level) {
         if (level != null) {
-            b.t.a_2.t0(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.level), level);
+            AppUtils.savePreference(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.level), level);
         }
         QuizActivity activity = Robolectric.setupActivity(QuizActivity.class);
         ShadowLooper.idleMainLooper();
