@@ -78,44 +78,39 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.homeToolbar);
         toolbar.setOverflowIcon(getDrawable(R.drawable.ic_three_24dp));
 
-        i
-                appCompatActivity = (i)o();
+        i delegate = o();
         // The toolbar is installed as the action bar only when d_3 is an Activity; otherwise the
         // screen keeps its current bar.
-        if (appCompatActivity.d_3 instanceof Activity) {
-            appCompatActivity.E();
-            ActionBar supportActionBar = appCompatActivity.i_3;
+        if (delegate.d_3 instanceof Activity) {
+            delegate.E();
+            ActionBar supportActionBar = delegate.i_3;
             // An action bar of type s cannot be replaced, so this fails fast with the message
             // shown instead of installing a second bar.
             if (supportActionBar instanceof s) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             } else {
-                appCompatActivity.j_2 = null;
+                delegate.j_2 = null;
                 if (supportActionBar != null) {
                     supportActionBar.h();
                 }
 
                 // The title is taken from the Activity when d_3 is one, otherwise from k.
-                p toolbarActionBar = new p(toolbar, appCompatActivity.d_3 instanceof Activity ? ((Activity)appCompatActivity.d_3).getTitle() : appCompatActivity.k, appCompatActivity.g_2);
-                appCompatActivity.i_3 = toolbarActionBar;
-                appCompatActivity.f_3.setCallback(toolbarActionBar.c);
+                p toolbarActionBar = new p(toolbar, delegate.d_3 instanceof Activity ? ((Activity)delegate.d_3).getTitle() : delegate.k, delegate.g_2);
+                delegate.i_3 = toolbarActionBar;
+                delegate.f_3.setCallback(toolbarActionBar.c);
 
-                appCompatActivity.g();
+                delegate.g();
             }
         }
         // This web link is reused in the share text.
         playStoreUrl = "http://play.google.com/store/apps/details?id=" + appContext.getPackageName();
 
         //Rate_US
-        String PREFERENCE_NAME=getString(R.string.rate_us_status_preference);
-        String DO_NOT_SHOW_RATE=getString(R.string.rate_us_do_not_show);
-        String name = PREFERENCE_NAME;
+        String launchCountKey = getString(R.string.rate_us_status_preference);
         // Counts are stored as strings, so they are parsed here. A missing key counts as 0, and a
         // non-numeric stored value throws NumberFormatException.
-        launchCount = Integer.parseInt(getSharedPreferences("com.image.decoding.puzzle.shared", 0).getString(name, "0"));
-
-        String doNotShowAlt = DO_NOT_SHOW_RATE;
-        int doNotShow = Integer.parseInt(getSharedPreferences("com.image.decoding.puzzle.shared", 0).getString(doNotShowAlt, "0"));
+        launchCount = Integer.parseInt(getSharedPreferences("com.image.decoding.puzzle.shared", MODE_PRIVATE).getString(launchCountKey, "0"));
+        int doNotShow = Integer.parseInt(getSharedPreferences("com.image.decoding.puzzle.shared", MODE_PRIVATE).getString(getString(R.string.rate_us_do_not_show), "0"));
         // The count is raised before the check, so a stored 14 becomes 15 and shows the prompt on
         // this launch.
         this.launchCount++;
@@ -138,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                     rateUsDialog.show();
                 }
             } else {
-                AppUtils.savePreference(this.appContext, getString(R.string.rate_us_status_preference), String.valueOf(this.launchCount));
+                AppUtils.savePreference(this.appContext, launchCountKey, String.valueOf(this.launchCount));
             }
         }
 
@@ -153,7 +148,6 @@ public class MainActivity extends AppCompatActivity {
             String appId = getString(R.string.app_id);
             //Initializing Ads
             zj2 settingsManager = zj2.c();
-            Context context = this;
             // Setup runs under the lock on settingsManager.a, and only while c_4 is false.
             synchronized (settingsManager.a) {
                 if (!settingsManager.c_4) {
@@ -161,15 +155,15 @@ public class MainActivity extends AppCompatActivity {
                         if (ma.b_4 == null) {
                             ma.b_4 = new ma();
                         }
-                        ma.b_4.b(context, appId);
-                        settingsManager.b(context);
+                        ma.b_4.b(this, appId);
+                        settingsManager.b(this);
                         // c_4 is set before the remaining calls, so a RemoteException thrown later
                         // in the block does not lead to a second run.
                         settingsManager.c_4 = true;
                         settingsManager.b_4.z4(new ra());
                         settingsManager.b_4.G0();
                         ui2 settingsService = settingsManager.b_4;
-                        bk2 initTask = new bk2(settingsManager, context);
+                        bk2 initTask = new bk2(settingsManager, this);
                         settingsService.i7(appId, new c.b.b.a.c.b_2<>(initTask));
                         // -1 in both fields means no custom request configuration, and nothing is
                         // sent.
@@ -181,11 +175,11 @@ public class MainActivity extends AppCompatActivity {
                                 AppUtils.logWarning("Unable to set request configuration parcel.", e);
                             }
                         }
-                        v.a(context);
+                        v.a(this);
                         // When the r2 flag is off and a() does not end in "0", initialization
                         // support is reported unavailable and f is replaced, but ads can still be
                         // requested.
-                        if (!qh2.j.f.a(v.r2).booleanValue() && !settingsManager.a().endsWith("0")) {
+                        if (!qh2.j.f.a(v.r2) && !settingsManager.a().endsWith("0")) {
                             AppUtils.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             settingsManager.f = new ck2(settingsManager);
                         }
@@ -196,8 +190,8 @@ public class MainActivity extends AppCompatActivity {
             }
 
             // An ad is requested only when a connection was found at launch.
-            AdView mAdView = findViewById(R.id.adView);
-            mAdView.a(new c.b.b.a.a.d.a_2().a());
+            AdView adView = findViewById(R.id.adView);
+            adView.a(new c.b.b.a.a.d.a_2().a());
         }
     }
 
@@ -240,7 +234,6 @@ public class MainActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 String shareBody = "hey download this App at: "+playStoreUrl;
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                sharingIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sharingIntent,"choose to open"));
                 return true;
         }
