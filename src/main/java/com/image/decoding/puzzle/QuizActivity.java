@@ -96,7 +96,7 @@ public class QuizActivity extends AppCompatActivity {
         thirdButton.setEnabled(false);
         fourthButton.setEnabled(false);
         ScoreKeeper scoreKeeper = activity.scoreKeeper;
-        TextView textView = activity.answerText4;
+        TextView resultView = activity.answerText4;
         String chosenAnswer = clickedButton.getText().toString();
         String correctAnswerString = String.valueOf(correctAnswer);
         String color;
@@ -105,16 +105,16 @@ public class QuizActivity extends AppCompatActivity {
         if (chosenAnswer.equalsIgnoreCase(correctAnswerString)) {
             clickedButton.setBackgroundResource(R.drawable.btn_green);
             scoreKeeper.correctCount++;
-            textView.setText(correctAnswerString);
+            resultView.setText(correctAnswerString);
             color = "#00ff00";
         } else {
             clickedButton.setBackgroundResource(R.drawable.btn_red);
             scoreKeeper.wrongCount++;
             scoreKeeper.showCorrectAnswer(correctAnswerString, firstButton, secondButton, thirdButton, fourthButton);
-            textView.setText(chosenAnswer);
+            resultView.setText(chosenAnswer);
             color = "#ff0000";
         }
-        textView.setTextColor(Color.parseColor(color));
+        resultView.setTextColor(Color.parseColor(color));
         // Cancelling here keeps onFinish from later revealing the answer again and replacing the
         // next-button listener after the player has already answered.
         activity.countDownTimer.cancel();
@@ -131,13 +131,11 @@ public class QuizActivity extends AppCompatActivity {
 
         this.appContext = this;
 
-        String b = getString(R.string.level);
-
         // The level is stored as a string under the key from R.string.level; a missing value
         // defaults to "0" and is raised to level 1 below. A stored value that is not an integer
         // makes parseInt throw.
         this.level = Integer.parseInt(appContext.getSharedPreferences(
-                "com.image.decoding.puzzle.shared", MODE_PRIVATE).getString(b, "0"));
+                "com.image.decoding.puzzle.shared", MODE_PRIVATE).getString(getString(R.string.level), "0"));
         if (this.level < 1) {
             this.level = 1;
         }
@@ -145,33 +143,29 @@ public class QuizActivity extends AppCompatActivity {
         Resources resources = this.resourceStrings.context.getResources();
         this.resourceStrings.space = resources.getString(R.string.sp_space);
         this.resourceStrings.equal = resources.getString(R.string.sp_equal);
-        resources.getString(R.string.sp_double_space);
         this.resourceStrings.questionMark = resources.getString(R.string.sp_question_mark);
         this.resourceStrings.timer = resources.getString(R.string.sp_timer);
-        resources.getString(R.string.tv_question_No);
-        resources.getString(R.string.skip);
-        this.imageLayout1 = (LinearLayout) findViewById(R.id.imageLinearLayout);
-        this.imageLayout2 = (LinearLayout) findViewById(R.id.imageLinearLayout1);
-        this.imageLayout3 = (LinearLayout) findViewById(R.id.imageLinearLayout2);
-        this.imageLayout4 = (LinearLayout) findViewById(R.id.imageLinearLayout3);
-        this.answerText1 = (TextView) findViewById(R.id.tv_answer_1);
-        this.answerText2 = (TextView) findViewById(R.id.tv_answer_2);
-        this.answerText3 = (TextView) findViewById(R.id.tv_answer_3);
-        this.answerText4 = (TextView) findViewById(R.id.tv_answer_4);
-        this.answerButton1 = (Button) findViewById(R.id.btn_answer_one);
-        this.answerButton2 = (Button) findViewById(R.id.btn_answer_second);
-        this.answerButton3 = (Button) findViewById(R.id.btn_answer_third);
-        this.answerButton4 = (Button) findViewById(R.id.btn_answer_fourth);
-        this.nextButton = (Button) findViewById(R.id.btnNext);
-        this.hintView = (TextView) findViewById(R.id.tvHint);
-        this.totalQuestionView = (TextView) findViewById(R.id.tv_total_question);
-        this.timerView = (TextView) findViewById(R.id.tv_timer);
+        this.imageLayout1 = findViewById(R.id.imageLinearLayout);
+        this.imageLayout2 = findViewById(R.id.imageLinearLayout1);
+        this.imageLayout3 = findViewById(R.id.imageLinearLayout2);
+        this.imageLayout4 = findViewById(R.id.imageLinearLayout3);
+        this.answerText1 = findViewById(R.id.tv_answer_1);
+        this.answerText2 = findViewById(R.id.tv_answer_2);
+        this.answerText3 = findViewById(R.id.tv_answer_3);
+        this.answerText4 = findViewById(R.id.tv_answer_4);
+        this.answerButton1 = findViewById(R.id.btn_answer_one);
+        this.answerButton2 = findViewById(R.id.btn_answer_second);
+        this.answerButton3 = findViewById(R.id.btn_answer_third);
+        this.answerButton4 = findViewById(R.id.btn_answer_fourth);
+        this.nextButton = findViewById(R.id.btnNext);
+        this.hintView = findViewById(R.id.tvHint);
+        this.totalQuestionView = findViewById(R.id.tv_total_question);
+        this.timerView = findViewById(R.id.tv_timer);
         this.scoreKeeper = new ScoreKeeper(0, 0);
         // Time allowed grows with level: level * 5 + 25 seconds, e.g. level 1 gives 30 s and level
         // 4 gives 45 s. The value is only computed here, so resetQuiz reuses it for every later
         // question.
-        this.seconds = this.level * 5;
-        this.seconds += 25;
+        this.seconds = this.level * 5 + 25;
         startTimer(this.seconds * this.millisPerSecond);
         this.expressionEvaluator = new ExpressionEvaluator();
         this.randomGenerator = new RandomGenerator();
@@ -179,7 +173,7 @@ public class QuizActivity extends AppCompatActivity {
         this.nextButton.setVisibility(View.INVISIBLE);
         this.explainDialog = new Dialog(this);
         this.dialog = new Dialog(this);
-        this.scoreView = (TextView) findViewById(R.id.tvScore);
+        this.scoreView = findViewById(R.id.tvScore);
         generateQuestion();
         // The interstitial is only created when a network is connected, so interstitialAd stays
         // null when offline.
@@ -244,9 +238,6 @@ public class QuizActivity extends AppCompatActivity {
         this.operatorImages.add(substract);
         this.shuffledDigits.addAll(this.digitImages);
         this.shuffledOperators.addAll(this.operatorImages);
-        this.number1 = 0;
-        this.number2 = 0;
-        this.number3 = 0;
         // Number bounds grow with level, e.g. level 1 passes 1 and 4 and level 5 passes 1 and 8.
         int maxNumber = this.level + 3;
         this.number1 = this.randomGenerator.randomInRange(1, maxNumber);
@@ -315,28 +306,27 @@ public class QuizActivity extends AppCompatActivity {
             this.expression.setLength(0);
             int index = 0;
             while (index < this.questionImages.size()) {
-                StringBuilder stringBuilder = this.expression;
-                String str;
+                String symbol;
                 // Maps each image back to its symbol or to the random value behind that digit,
                 // e.g. with number1 = 3 the row "one + one + one" becomes "3+3+3".
-                int intValue = this.questionImages.get(index);
-                if (intValue == R.drawable.add) {
-                    str = "+";
-                } else if (intValue == R.drawable.multiply) {
-                    str = "*";
-                } else if (intValue != R.drawable.substract) {
-                    str = "";
-                    if (intValue == R.drawable.one) {
-                        str = String.valueOf(this.number1);
-                    } else if (intValue == R.drawable.two) {
-                        str = String.valueOf(this.number2);
-                    } else if (intValue == R.drawable.three) {
-                        str = String.valueOf(this.number3);
+                int image = this.questionImages.get(index);
+                if (image == R.drawable.add) {
+                    symbol = "+";
+                } else if (image == R.drawable.multiply) {
+                    symbol = "*";
+                } else if (image != R.drawable.substract) {
+                    symbol = "";
+                    if (image == R.drawable.one) {
+                        symbol = String.valueOf(this.number1);
+                    } else if (image == R.drawable.two) {
+                        symbol = String.valueOf(this.number2);
+                    } else if (image == R.drawable.three) {
+                        symbol = String.valueOf(this.number3);
                     }
                 } else {
-                    str = "-";
+                    symbol = "-";
                 }
-                stringBuilder.append(str);
+                this.expression.append(symbol);
                 index++;
             }
 
@@ -367,18 +357,18 @@ public class QuizActivity extends AppCompatActivity {
                 expressionResult += product;
             }
             this.answer = expressionResult;
-            String stringA = this.expression + this.resourceStrings.space + this.resourceStrings.equal
+            String rowText = this.expression + this.resourceStrings.space + this.resourceStrings.equal
                     + this.resourceStrings.space + this.answer;
 
             // Every row, including the hidden fourth one with its result, is collected here and
             // later shown by the hint popup.
-            this.explanation.append(stringA);
+            this.explanation.append(rowText);
             this.explanation.append(System.getProperty("line.separator"));
             this.answerStrings.add(String.valueOf(this.answer));
             for (index = 0; index < 5; index++) {
                 ImageView imageView = new ImageView(this);
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(90, 90));
-                imageView.setImageResource(this.questionImages.get(index).intValue());
+                imageView.setImageResource(this.questionImages.get(index));
 
                 ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(imageView.getLayoutParams());
                 marginLayoutParams.leftMargin = 8;
@@ -421,9 +411,9 @@ public class QuizActivity extends AppCompatActivity {
         // The correct value goes to one of four random slots; the other slots hold answer+1,
         // answer-1 and answer+2, which always differ from answer, so exactly one button text
         // matches in checkAnswer.
-        int random = r.nextInt(4) + 1;
+        int rightSlot = r.nextInt(4) + 1;
 
-        switch (random) {
+        switch (rightSlot) {
             case 1:
                 answ1 = String.valueOf(answer);
                 answ2 = String.valueOf(answer + 1);
@@ -506,10 +496,10 @@ public class QuizActivity extends AppCompatActivity {
                 // The popup content is rebuilt on every click so it always shows the current
                 // explanation.
                 QuizActivity.this.explainDialog.setContentView(R.layout.custom_popup);
-                TextView textView = (TextView) QuizActivity.this.explainDialog.findViewById(R.id.tv_close_popup);
-                textView.setOnClickListener(new DismissDialogListener(QuizActivity.this));
-                TextView textView2 = (TextView) QuizActivity.this.explainDialog.findViewById(R.id.tv_explain);
-                textView2.setText(QuizActivity.this.explanation);
+                TextView closeView = QuizActivity.this.explainDialog.findViewById(R.id.tv_close_popup);
+                closeView.setOnClickListener(new DismissDialogListener(QuizActivity.this));
+                TextView explainView = QuizActivity.this.explainDialog.findViewById(R.id.tv_explain);
+                explainView.setText(QuizActivity.this.explanation);
                 // Showing a dialog on an activity that is finishing would fail, so the popup is
                 // skipped then.
                 if (!QuizActivity.this.isFinishing()) {
@@ -519,12 +509,11 @@ public class QuizActivity extends AppCompatActivity {
         });
     }
 
-    public void startTimer(Integer num) {
-        this.countDownTimer = new CountDownTimer(num.intValue(), 1000L) {
+    public void startTimer(int millis) {
+        this.countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onFinish() {
-                // -65536 is 0xFFFF0000, opaque red.
-                timerView.setTextColor(-65536);
+                timerView.setTextColor(Color.RED);
                 timerView.setText(resourceStrings.timer);
                 scoreKeeper.showCorrectAnswer(
                         String.valueOf(answer),
@@ -546,9 +535,9 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division shows whole seconds left, e.g. 29999 ms displays as 29.
-                String valueOf = String.valueOf(millisUntilFinished / 1000L);
+                String secondsLeft = String.valueOf(millisUntilFinished / 1000L);
                 timerView.setTextColor(Color.parseColor("#2ECC71"));
-                timerView.setText(valueOf);
+                timerView.setText(secondsLeft);
             }
         };
         this.countDownTimer.start();
