@@ -160,7 +160,7 @@ public class k extends h {
 		if (borderWidth > 0) {
 			Context context = y.getContext();
 			a.a.a.a.a_2.h(a_5);
-			c.b.b.b.z.c_2 borderDrawable = new c.b.b.b.z.c_2(a_5);
+			c_2 borderDrawable = new c_2(a_5);
 
 			int topOuterStrokeColor = b.i.e.a_2.a(context, c.b.b.b.c_2.design_fab_stroke_top_outer_color);
 			int topInnerStrokeColor = b.i.e.a_2.a(context, c.b.b.b.c_2.design_fab_stroke_top_inner_color);
